@@ -1,0 +1,8 @@
+package candle.kjr.util;
+
+/**
+ * Stand-in for the runtime's panel resource loader, which is outside code not available here.
+ * Nothing here calls more than its constructor.
+ */
+public class PanelLoader {
+}
