@@ -513,7 +513,7 @@ public class DocKgwBundle_de extends ResourceBundle implements Versioned {
 	 * Get the shared instance of this bundle, creating and registering it on first use.
 	 * @return bundle
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		// The Bundle is created lazily and registered only on the first call. Later calls return
 		// the same object without registering it again.
 		if (null == bundle) {
@@ -546,8 +546,10 @@ public class DocKgwBundle_de extends ResourceBundle implements Versioned {
 	public Enumeration getKeys() {
 		// Enumerating the keys also forces the load, so getKeys on a new bundle does not return an
 		// empty list.
-		if (map.isEmpty())
-			loadMap(); // load the tables on first use
+		synchronized (map) { // other threads wait until the first one has loaded every table
+			if (map.isEmpty())
+				loadMap(); // load the tables on first use
+		}
 		return (new Enumeration() {
 			// The iterator walks the live key set of the static map, so the keys come back in hash
 			// order, not table order.
@@ -569,8 +571,10 @@ public class DocKgwBundle_de extends ResourceBundle implements Versioned {
 			throw new NullPointerException();
 		// The map is static and shared by every instance, so only the first lookup triggers
 		// loading. Later instances reuse the same contents.
-		if (map.isEmpty())
-			loadMap(); // load the tables on first use
+		synchronized (map) { // other threads wait until the first one has loaded every table
+			if (map.isEmpty())
+				loadMap(); // load the tables on first use
+		}
 		// An unknown key returns null. ResourceBundle treats that as "not here" and looks further
 		// up the parent chain.
 		return (map.get(key)); // null if not found

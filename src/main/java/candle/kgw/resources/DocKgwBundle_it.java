@@ -483,9 +483,9 @@ public class DocKgwBundle_it extends ResourceBundle implements Versioned
   }
 
 
-  public static final Bundle getBundle() {
-    // Creates the shared Bundle the first time and reuses it after that; the null check is
-    // unsynchronized, so two threads arriving together could each create and register a Bundle.
+  public static final synchronized Bundle getBundle() {
+    // Creates the shared Bundle the first time and reuses it after that; the method is
+    // synchronized, so two threads arriving together get and register the same Bundle.
     if (bundle == null) {
       // The Bundle is bound to the locale that is current at first call; later changes of the
       // current locale do not replace the cached instance.
@@ -515,7 +515,7 @@ public class DocKgwBundle_it extends ResourceBundle implements Versioned
 
   public Enumeration getKeys() {
     // Fills the map on first use so the key enumeration matches what handleGetObject serves.
-    if(map.isEmpty()) loadMap();
+    synchronized(map) { if(map.isEmpty()) loadMap(); }
     return new Enumeration() {
       // The iterator is over the live key set, so adding to the map while the enumeration is being
       // walked would make it fail.
@@ -536,7 +536,7 @@ public class DocKgwBundle_it extends ResourceBundle implements Versioned
     if(s == null) throw new NullPointerException();
     // Loading is triggered by an empty map, so a load that put nothing is retried on every lookup;
     // once any row is in, the map is never reloaded, even if it is incomplete.
-    if(map.isEmpty()) loadMap();
+    synchronized(map) { if(map.isEmpty()) loadMap(); }
     // Returns null for an unknown key, which lets ResourceBundle fall back to a parent bundle or
     // report the key as missing.
     return map.get(s);

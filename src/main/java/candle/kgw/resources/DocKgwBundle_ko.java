@@ -445,9 +445,9 @@ public class DocKgwBundle_ko extends ResourceBundle implements Versioned {
 	/**
 	 * Creates the Bundle lazily on the first call and registers it with BundleManager and
 	 * SingletonManager once. Later calls return the same object until the field is null again. The
-	 * null check has no lock.
+	 * null check holds the class lock.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		if (bundle == null) {
 			// The locale is read only at creation time, so a later change to the current locale
 			// does not alter the cached Bundle.
@@ -477,7 +477,7 @@ public class DocKgwBundle_ko extends ResourceBundle implements Versioned {
 	 * The enumeration walks the shared map's live key set.
 	 */
 	public Enumeration getKeys() {
-		if (map.isEmpty()) loadMap();
+		synchronized (map) { if (map.isEmpty()) loadMap(); }
 		return new Enumeration() {
 			private Iterator mi = map.keySet().iterator();
 			public boolean hasMoreElements() {return mi.hasNext();}
@@ -491,7 +491,7 @@ public class DocKgwBundle_ko extends ResourceBundle implements Versioned {
 	 */
 	public Object handleGetObject(String key) {
 		if (key == null) throw new NullPointerException();
-		if (map.isEmpty()) loadMap();
+		synchronized (map) { if (map.isEmpty()) loadMap(); }
 		return map.get(key);
 	}
 

@@ -480,9 +480,9 @@ public class DocKgwBundle_pt_BR extends ResourceBundle implements
    *
    * @return Bundle
    */
-  public static final Bundle getBundle() {
-    // Check-then-create on a static field. Registration with BundleManager and SingletonManager
-    // happens only on the call that creates the Bundle.
+  public static final synchronized Bundle getBundle() {
+    // Check-then-create on a static field, under the class lock. Registration with BundleManager
+    // and SingletonManager happens only on the call that creates the Bundle.
     if (bundle == null) {
       // The locale comes from BundleManager at creation time. Later locale changes do not rebuild
       // this Bundle.
@@ -526,8 +526,10 @@ public class DocKgwBundle_pt_BR extends ResourceBundle implements
   public Enumeration getKeys() {
     // Loads lazily so that creating the bundle does no reflection until the first key or value is
     // needed.
-    if (map.isEmpty())
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty())
+        loadMap();
+    }
     // The enumeration walks the live key set of the shared map, with no copy taken. It yields only
     // this class's keys, not any parent bundle's keys.
     return new Enumeration() {
@@ -553,8 +555,10 @@ public class DocKgwBundle_pt_BR extends ResourceBundle implements
     // A null key is rejected before the map is touched, as the ResourceBundle contract requires.
     if (key == null)
       throw new NullPointerException();
-    if (map.isEmpty())
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty())
+        loadMap();
+    }
     // Returns null for an unknown key. ResourceBundle then tries the parent bundle and throws
     // MissingResourceException if no bundle has the key.
     return map.get(key);

@@ -373,17 +373,17 @@ public class KgwBundle_it extends ListResourceBundle implements KgwIds, KfwIds, 
 	 * the bundle as its exit value, so the call is traced both when the bundle is built and when
 	 * it is reused.
 	 */
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		// Each entry opened here must be matched by the exitFunction call below. The block between
 		// them throws no checked exceptions, but an unchecked exception from Bundle or the
 		// managers would leave the trace entry open.
 		Function function = unit.entry(entryOf.Public, "getBundle");
         
-		// The null check is not synchronized, so two threads that call this at the same time
-		// before the first bundle is set can each build a Bundle and register both with
-		// BundleManager and SingletonManager. After the first call has set the field, every later
-		// call returns that same instance.
+		// The method is synchronized, so two threads that call this at the same time before the
+		// first bundle is set get one Bundle, registered once with BundleManager and
+		// SingletonManager. After the first call has set the field, every later call returns that
+		// same instance.
 		if(bundle==null)
 		{
 			// The locale is read only once, on the first call. A later change to BundleManager's

@@ -368,13 +368,13 @@ public class KgwBundle_ko extends ListResourceBundle implements KgwIds,
 	/**
 	 * Static method to get bundle KgwBundle
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		// The trace entry is paired with exitFunction below; any new return path added here must
 		// also call exitFunction so entry and exit stay balanced.
 		Function function = unit.entry(entryOf.Public, "getBundle");
 		// Lazy creation: the first call builds and registers the bundle, and every later call
-		// returns that same instance without registering it again. Nothing here guards two threads
-		// from both seeing null on the first call.
+		// returns that same instance without registering it again. The method is synchronized, so
+		// two threads cannot both see null on the first call.
 		if (bundle == null) {
 			// The locale is read only here, on the first call, so the bundle keeps that locale for
 			// the rest of the run; changing BundleManager's current locale later does not rebuild

@@ -361,12 +361,12 @@ public class KgwBundle_pt_BR extends ListResourceBundle implements KgwIds,
     *
     * @return the external bundle.
     */
-   public static final Bundle getBundle() {
+   public static final synchronized Bundle getBundle() {
       // The entry trace runs before the lazy creation, so the first call is traced whether or not
       // it builds the bundle.
       final Function function = unit.entry(entryOf.Public, "getBundle");
-      // The null check and assignment are not synchronized, so two threads entering together can
-      // each build a Bundle and register both; only the last assignment stays in the field.
+      // The method is synchronized, so two threads entering together get one Bundle, built and
+      // registered once.
       if (bundle == null) {
          // Create bundle and populate instance.
          bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME,
