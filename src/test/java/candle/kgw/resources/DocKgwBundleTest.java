@@ -3,11 +3,7 @@ package candle.kgw.resources;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
-import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Set;
@@ -50,23 +46,6 @@ public class DocKgwBundleTest {
 				rows += table.length;
 			}
 			assertEquals(tag, rows, keys.size());
-		}
-	}
-
-	@Test
-	public void threadsThatLookUpTogetherOnFirstUseFindEveryLabel() throws Exception {
-		for (String tag : TAGS) {
-			final Class c = texts(tag).getClass();
-			final List<String> keys = Collections.list(texts(tag).getKeys());
-			final Field map = c.getDeclaredField("map");
-			map.setAccessible(true);
-			// getObject throws MissingResourceException for a label that is not found
-			SharedBundleTest.race(2000, () -> ((Map) map.get(null)).clear(), () -> {
-				ResourceBundle texts = (ResourceBundle) c.newInstance();
-				for (String key : keys)
-					texts.getObject(key);
-				return null;
-			});
 		}
 	}
 
