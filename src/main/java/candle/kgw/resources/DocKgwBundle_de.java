@@ -530,7 +530,7 @@ public class DocKgwBundle_de extends ResourceBundle implements Versioned {
 	 * Apply the Versioned interface.
 	 * @return version
 	 */
-	public Object getVersion() { return ((Object)version.getVersion()); } // getVersion
+	public Object getVersion() { return version.getVersion(); } // getVersion
 	
 	/**
 	 * Compare the Versioned interface.
@@ -599,9 +599,9 @@ public class DocKgwBundle_de extends ResourceBundle implements Versioned {
 					// The tables are rebuilt on every call, and each row is copied into the shared
 					// static map. Column 0 must be a String, or the cast fails and loading stops
 					// at that row.
-					Object table[][] = (Object[][])method.invoke((Object)this, (Object[])null);
+					Object table[][] = (Object[][])method.invoke(this, (Object[])null);
 					for (int j = 0; j < table.length; j++)
-						map.put((String)table[j][0], (Object)table[j][1]);
+						map.put((String)table[j][0], table[j][1]);
 				}
 			}
 		} catch (Exception e) {
